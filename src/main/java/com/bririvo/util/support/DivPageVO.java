@@ -21,7 +21,7 @@ public class DivPageVO{
 	public DivPageVO(int startPos, int endPos, int pageSize,boolean directly,String catalog) {
 		this.startPos = startPos;
 		this.endPos = endPos;
-		this.pageSize = 15;
+		this.pageSize = pageSize;
 		this.directly=directly;
 		this.catalog=catalog;
 	}

@@ -23,6 +23,10 @@ public class PagingTransformUtilTest {
 		PaginationSupport support = PagingTransformUtil.parseDivPageVo2PainationSupport(page);
 		assertEquals(3, support.getCurrentPage());
 		assertEquals(10, support.getPageSize());
+
+		support = PagingTransformUtil.parseDivPageVo2PainationSupport(new DivPageVO(20, 30, 10, false, "books"));
+		assertEquals(3, support.getCurrentPage());
+		assertEquals(10, support.getPageSize());
 	}
 
 	@Test(expected = ArithmeticException.class)
