@@ -25,15 +25,15 @@ public class CommonUtils {
 			Object objectCopy = null;
 			Class<?> cla = o.getClass();  
 			objectCopy = cla.getConstructor().newInstance();  
-			Field[] filed = cla.getDeclaredFields();  
-			for (Field fd : filed) {  
+			Field[] fields = cla.getDeclaredFields();  
+			for (Field fd : fields) {  
 				@SuppressWarnings("rawtypes")  
 				Class type = fd.getType();  
-				String filedName = fd.getName();  
-				if(!filedName.equalsIgnoreCase("serialVersionUID")){
-					String firstLetter=filedName.substring(0,1).toUpperCase();   
-					String getMethodName="get"+firstLetter+filedName.substring(1);   
-					String setMethodName="set"+firstLetter+filedName.substring(1);   
+				String fieldName = fd.getName();  
+				if(!fieldName.equalsIgnoreCase("serialVersionUID")){
+					String firstLetter=fieldName.substring(0,1).toUpperCase();   
+					String getMethodName="get"+firstLetter+fieldName.substring(1);   
+					String setMethodName="set"+firstLetter+fieldName.substring(1);   
 					// 获得和属性对应的getter()方法  
 					Method getMethod=cla.getMethod(getMethodName);   
 					// 获得和属性对应的setter()方法  
@@ -59,26 +59,26 @@ public class CommonUtils {
 	 * keeps no field order.
 	 */
 	public static Map<String,Object> getFields(Object o) throws Exception{
-		Map<String,Object> filedMap = new HashMap<String, Object>();
+		Map<String,Object> fieldMap = new HashMap<String, Object>();
 		Class<?> cla = o.getClass();  
-		Field[] filed = cla.getDeclaredFields();  
+		Field[] fields = cla.getDeclaredFields();  
 		StringBuffer sb = new StringBuffer();
-		for (Field fd : filed) {    
-			String filedName = fd.getName();  
-			if(!filedName.equalsIgnoreCase("serialVersionUID")){
-				String firstLetter=filedName.substring(0,1).toUpperCase();   
-				String getMethodName="get"+firstLetter+filedName.substring(1);   
+		for (Field fd : fields) {    
+			String fieldName = fd.getName();  
+			if(!fieldName.equalsIgnoreCase("serialVersionUID")){
+				String firstLetter=fieldName.substring(0,1).toUpperCase();   
+				String getMethodName="get"+firstLetter+fieldName.substring(1);   
 				// 获得和属性对应的getter()方法  
 				Method getMethod=cla.getMethod(getMethodName);   
 				// 获取属性值  
 				Object value = getMethod.invoke(o);
-				filedMap.put(filedName,value);
+				fieldMap.put(fieldName,value);
 				// Pairs are appended with no separator between them.
-				sb.append(filedName+" = "+value);
+				sb.append(fieldName+" = "+value);
 			}
 		}
 		log.info(sb);
-		return filedMap;
+		return fieldMap;
 	}	
 
 }
