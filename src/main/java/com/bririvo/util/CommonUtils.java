@@ -22,9 +22,8 @@ public class CommonUtils {
 		try {
 			if(null == o)
 				return null;
-			Object objectCopy = null;
 			Class<?> cla = o.getClass();  
-			objectCopy = cla.getConstructor().newInstance();  
+			Object objectCopy = cla.getConstructor().newInstance();  
 			Field[] fields = cla.getDeclaredFields();  
 			for (Field fd : fields) {  
 				@SuppressWarnings("rawtypes")  
