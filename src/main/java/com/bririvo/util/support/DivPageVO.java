@@ -26,11 +26,11 @@ public class DivPageVO{
 		this.catalog=catalog;
 	}
 
-	public void setStartPos(int nStartPos) {
+	public void setStartPos(int nPage) {
 		// Takes a 1-based page number and stores a row offset using the current page size. For
 		// example, page 3 with size 15 gives 30. A later setPageSize does not recompute it, so set
 		// the size first.
-		this.startPos = this.pageSize*(nStartPos-1);
+		this.startPos = this.pageSize*(nPage-1);
 	}
 
 	public int getStartPos() {
@@ -65,8 +65,8 @@ public class DivPageVO{
 		return pageSize;
 	}
 
-	public void setPageSize(int i) {
-		this.pageSize = i;
+	public void setPageSize(int nPageSize) {
+		this.pageSize = nPageSize;
 	}
 
 	public int getCount() {
